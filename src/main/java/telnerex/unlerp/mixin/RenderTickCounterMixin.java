@@ -29,7 +29,7 @@ public abstract class RenderTickCounterMixin {
             } else {
                 // The easing result is read through Number, so any numeric type the function
                 // returns is accepted; field_51961 is returned as is when field_51966 is set.
-                callback.setReturnValue(this.field_51966 ? this.field_51961 : ((Number) Config.tickDeltaEasing.getFunction().apply((double) this.field_51959)).floatValue());
+                callback.setReturnValue(this.field_51966 ? this.field_51961 : Config.tickDeltaEasing.getFunction().apply((double) this.field_51959).floatValue());
             }
             callback.cancel();
         }
